@@ -1,0 +1,3 @@
+package com.tallazo.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
